@@ -1,6 +1,6 @@
 /*
- * Stand-in for the AdMob SDK (an ad service, not rebuilt here): the banner's View. It shows no ad; it keeps the size
- * and the request that it was given.
+ * Stand-in for the AdMob SDK (an ad service, not rebuilt here): the banner's View. It shows no
+ * ad; it keeps the request that it was given.
  */
 package com.google.android.gms.ads;
 
@@ -10,7 +10,6 @@ import android.view.View;
 
 public class AdView extends View {
 
-    private AdSize adSize;
     private AdRequest adRequest;
 
     public AdView(Context context) {
@@ -21,8 +20,8 @@ public class AdView extends View {
         super(context, attrs);
     }
 
+    /** The layout gives the banner's size here, so the size is not kept. */
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void loadAd(AdRequest adRequest) {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the AdMob SDK (an ad service, not rebuilt here): its start, which has nothing to set up here and
- * calls the listener back at once.
+ * Stand-in for the AdMob SDK (an ad service, not rebuilt here): its start, which has nothing to
+ * set up here and calls the listener back at once.
  */
 package com.google.android.gms.ads;
 
