@@ -308,7 +308,7 @@ public class UrduDetailsActivity extends BaseActivity {
             myPdfviewr.fromAsset("shanekhitabat.pdf")
                     .enableAnnotationRendering(true)
                     .scrollHandle(new DefaultScrollHandle(this))
-                    .defaultPage(39)
+                    .defaultPage(37)
                     .spacing(10)
                     .load();
         }

@@ -45,6 +45,7 @@ public class UrduDetailsActivityTest {
         assertFalse(first.isRecycled());
         assertEquals(0, first.getCurrentPage());
         assertEquals(1, book(string(R.string.smoooo)).getCurrentPage());
+        assertEquals(37, book(string(R.string.sm26)).getCurrentPage());
         assertEquals(114, book(string(R.string.sm77)).getCurrentPage());
     }
 
