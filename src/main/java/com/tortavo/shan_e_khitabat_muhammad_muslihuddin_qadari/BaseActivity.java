@@ -18,7 +18,7 @@ public class BaseActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_base);
-        frameLayout = (FrameLayout) findViewById(R.id.frameLayout);
+        frameLayout = findViewById(R.id.frameLayout);
 
         // The drawer stays hidden until opendrawer shows it; a tap on it closes it again.
         drawer = findViewById(R.id.drawer);

@@ -54,7 +54,7 @@ public class UrduDetailsActivity extends BaseActivity {
         this.getLayoutInflater().inflate(R.layout.activity_urdu_details,frameLayout);
 
         // The menu button opens the navigation drawer through opendrawer from the base activity.
-        menu = (LinearLayout) findViewById(R.id.menu);
+        menu = findViewById(R.id.menu);
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -62,7 +62,7 @@ public class UrduDetailsActivity extends BaseActivity {
             }
         });
 
-        title = (UrduTextView) findViewById(R.id.title);
+        title = findViewById(R.id.title);
         // The completion listener is empty. The ad loads below do not wait for initialization to
         // finish.
         MobileAds.initialize(this,
@@ -75,14 +75,14 @@ public class UrduDetailsActivity extends BaseActivity {
         mAdView.setAdSize(AdSize.LARGE_BANNER);
         // Banner loading uses the AdView from the inflated layout, so the layout must contain
         // R.id.adView. If it does not, loadAd below throws NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This request object is also passed to the interstitial load further down, so any
         // targeting added here applies to both ads.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The PDF view must be looked up before the chapter branches, since every branch calls it.
-        myPdfviewr = (PDFView) findViewById(R.id.pdfViewr);
+        myPdfviewr = findViewById(R.id.pdfViewr);
         getIntent().getStringExtra("NAME");
         // Open the book at the page of the chosen chapter
         if (Objects.equals(getIntent().getStringExtra("NAME"), getString(R.string.app_name_urdu))){
